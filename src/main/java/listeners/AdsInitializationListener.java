@@ -1,0 +1,14 @@
+package listeners;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Told when the ads SDK is initialized; the home screen needs nothing from that.
+ */
+public final class AdsInitializationListener implements MobileAds.InitializationListener {
+    public static final AdsInitializationListener INSTANCE = new AdsInitializationListener();
+
+    @Override
+    public void a() {
+    }
+}
