@@ -10,14 +10,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class u_2 {
-    public final String repoInfo;
     /** Written on the repo's loop only. */
     public final Map<String, List<j_2>> registrations = new HashMap<>();
     private final ExecutorService loop = Executors.newSingleThreadExecutor();
-
-    public u_2(String repoInfo) {
-        this.repoInfo = repoInfo;
-    }
 
     public void l(Runnable task) {
         loop.execute(task);

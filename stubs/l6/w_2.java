@@ -7,6 +7,6 @@ import z5.d_2;
 
 public class w_2 {
     public static u_2 a(d_2 app, String repoInfo, f_2 database) {
-        return new u_2(repoInfo);
+        return new u_2();
     }
 }
