@@ -9,10 +9,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import g6.f_2;
 import g6.k_2;
@@ -35,8 +39,6 @@ import listeners.PrivacyClickListener;
 import o6.i_2;
 import o6.j_2;
 
-import u2.e_2;
-
 import v3.m_2;
 
 /**
@@ -45,12 +47,12 @@ import v3.m_2;
  * interstitial is held, that ad comes first. Back must be pressed twice within one second to
  * leave.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public TextView titleView;
     public long lastBackPressTime;
-    public e3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button categoryButton;
 
     /**
@@ -107,10 +109,10 @@ public class MainActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        MobileAds.a(this, AdsInitializationListener.INSTANCE);
+        MobileAds.initialize(this, AdsInitializationListener.INSTANCE);
         AdView adView = findViewById(R.id.adView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adView.a(new e_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(adRequestBuilder));
         titleView = findViewById(R.id.title1);
         // Resolve the database URL of the default app
         z5.d_2 firebaseApp = z5.d_2.d();
@@ -222,7 +224,7 @@ public class MainActivity extends g_2 {
                 // navigation waits for the m() callback registered on it. With none held, the page
                 // opens at once. Either way, the target is the URL field named in the handler,
                 // sent to view as the "DATA" extra.
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -256,7 +258,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -281,7 +283,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -306,7 +308,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -331,7 +333,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -356,7 +358,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -381,7 +383,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -406,7 +408,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -431,7 +433,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -456,7 +458,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -481,7 +483,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -506,7 +508,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -531,7 +533,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -556,7 +558,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -581,7 +583,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -606,7 +608,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -631,7 +633,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -656,7 +658,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -681,7 +683,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -706,7 +708,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -731,7 +733,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -756,7 +758,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -781,7 +783,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -806,7 +808,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -831,7 +833,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -856,7 +858,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -881,7 +883,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -906,7 +908,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -931,7 +933,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -956,7 +958,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -981,7 +983,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1006,7 +1008,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1031,7 +1033,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1056,7 +1058,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1081,7 +1083,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1106,7 +1108,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1131,7 +1133,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1156,7 +1158,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1181,7 +1183,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1206,7 +1208,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1231,7 +1233,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1256,7 +1258,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1281,7 +1283,7 @@ public class MainActivity extends g_2 {
         categoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                e3.a_2 ad = MainActivity.this.interstitialAd;
+                InterstitialAd ad = MainActivity.this.interstitialAd;
                 if (ad != null) {
                     ad.e(MainActivity.this);
                     MainActivity.this.interstitialAd.c(new androidx.fragment.app.u_2() {
@@ -1309,22 +1311,22 @@ public class MainActivity extends g_2 {
      * callback, so a new object is requested after each one is used.
      */
     public final void loadInterstitialAd() {
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-        // The outcome reaches interstitialAd only through the callbacks below: o stores the loaded
-        // object and n clears the field.
-        e3.a_2.b(this, adUnitId, adRequest, new e3.b_2() {
+        // The outcome reaches interstitialAd only through the callbacks below: onAdLoaded stores the
+        // loaded object and onAdFailedToLoad clears the field.
+        InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void o(Object obj) {
-                // The cast assumes o receives an e3.a_2. Any other type throws ClassCastException
+            public final void onAdLoaded(Object obj) {
+                // The cast assumes onAdLoaded receives an InterstitialAd. Any other type throws ClassCastException
                 // here.
-                e3.a_2 interstitialAd = (e3.a_2) obj;
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
                 MainActivity.this.interstitialAd = interstitialAd;
             }
 
             @Override
-            public final void n(u2.i_2 loadAdError) {
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 // On failure the field is nulled rather than kept, so handlers fall back to direct
                 // navigation.
                 MainActivity.this.interstitialAd = null;

@@ -3,12 +3,12 @@ package com.sydelin;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the page whose URL comes in the "DATA" extra.
  */
-public class view extends g_2 {
+public class view extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

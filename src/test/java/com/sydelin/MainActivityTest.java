@@ -21,6 +21,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -138,7 +139,7 @@ public class MainActivityTest {
     @Test
     public void sectionWaitsForInterstitialAndRegionOpensAtOnce() {
         MainActivity activity = start(); // setup runs the main looper, so the first interstitial is held
-        e3.a_2 first = activity.interstitialAd;
+        InterstitialAd first = activity.interstitialAd;
         assertNotNull(first);
         activity.sportsUrl = "https://portal.example/moved.html";
         assertNull(click(activity, R.id.sportsbtn));

@@ -6,17 +6,15 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import u2.e_2;
-
 public class AdView extends View {
     /** The request of the loaded banner, or null before one is loaded. */
-    public e_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
         setBackgroundColor(Color.rgb(255, 193, 7));
     }

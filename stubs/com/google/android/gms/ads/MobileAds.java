@@ -3,13 +3,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class MobileAds {
-    /** Told once the ads stand-in is initialized. */
-    public interface InitializationListener {
-        void a();
-    }
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-    public static void a(Context context, InitializationListener listener) {
-        listener.a();
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's load error, handed to a failed load.
-package u2;
+package com.google.android.gms.ads;
 
-public class i_2 {
+public class LoadAdError {
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's listener told when the SDK is initialized.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete();
+}
