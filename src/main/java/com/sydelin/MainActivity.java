@@ -18,28 +18,34 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import g6.f_2;
-import g6.k_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.AddEventCallback;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.RepoManager;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.ParsedUrl;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.view.QuerySpec;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l6.l_2;
-import l6.o0_2;
-import l6.r0_2;
-import l6.u_2;
-import l6.w_2;
-
 import listeners.AdsInitializationListener;
 import listeners.ButtonClickListener;
 import listeners.ContactClickListener;
 import listeners.PrivacyClickListener;
-
-import o6.i_2;
-import o6.j_2;
-
-import v3.m_2;
 
 /**
  * Home screen. It shows a banner ad, registers a listener on the "message" database node, and
@@ -115,96 +121,96 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd(new AdRequest(adRequestBuilder));
         titleView = findViewById(R.id.title1);
         // Resolve the database URL of the default app
-        z5.d_2 firebaseApp = z5.d_2.d();
-        // Each read of firebaseApp.c in this block is preceded by a call to firebaseApp.b(). New
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        // Each read of firebaseApp.options here follows firebaseApp.checkNotDeleted(). New
         // reads should keep that order.
-        firebaseApp.b();
-        String databaseUrl = firebaseApp.c.c;
+        firebaseApp.checkNotDeleted();
+        String databaseUrl = firebaseApp.options.databaseUrl;
         if (databaseUrl == null) {
-            firebaseApp.b();
-            if (firebaseApp.c.g == null) {
-                throw new g6.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            firebaseApp.checkNotDeleted();
+            if (firebaseApp.options.projectId == null) {
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder builder = new StringBuilder().append("https://");
-            firebaseApp.b();
-            databaseUrl = androidx.activity.d_2.f(builder, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+            firebaseApp.checkNotDeleted();
+            databaseUrl = androidx.activity.d_2.f(builder, firebaseApp.options.projectId, "-default-rtdb.firebaseio.com");
         }
-        f_2 firebaseDatabase;
-        // The checks and the databaseComponent.a call run under the f_2 class lock, so concurrent
+        FirebaseDatabase firebaseDatabase;
+        // The checks and the databaseComponent.get call run under the class lock, so concurrent
         // callers pass through them one at a time.
-        synchronized (f_2.class) {
+        synchronized (FirebaseDatabase.class) {
             // A configured empty string skips the fallback above, because only null triggers it,
             // and fails here instead.
             if (TextUtils.isEmpty(databaseUrl)) {
-                throw new g6.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            g6.g_2 databaseComponent = firebaseApp.c(g6.g_2.class);
-            m_2.j(databaseComponent, "Firebase Database component is not present.");
-            o6.e_2 parsedUrl = i_2.d(databaseUrl);
-            // parsedUrl.b must be empty. A non-empty value throws, and the message carries both
+            FirebaseDatabaseComponent databaseComponent = firebaseApp.get(FirebaseDatabaseComponent.class);
+            Preconditions.checkNotNull(databaseComponent, "Firebase Database component is not present.");
+            ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
+            // parsedUrl.path must be empty. A non-empty value throws, and the message carries both
             // the full URL and that value.
-            if (!parsedUrl.b.isEmpty()) {
-                throw new g6.b_2("Specified Database URL '" + databaseUrl
+            if (!parsedUrl.path.isEmpty()) {
+                throw new DatabaseException("Specified Database URL '" + databaseUrl
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
+                        + parsedUrl.path.toString());
             }
-            firebaseDatabase = databaseComponent.a(parsedUrl.a);
+            firebaseDatabase = databaseComponent.get(parsedUrl.repoInfo);
         }
-        // firebaseDatabase.c is created at most once, under the instance's own lock. Later callers
+        // firebaseDatabase.repo is created at most once, under the instance's lock. Later callers
         // holding the same instance find it set and reuse it.
         synchronized (firebaseDatabase) {
-            if (firebaseDatabase.c == null) {
-                // firebaseDatabase.a must be non-null before c is built; requireNonNull throws
+            if (firebaseDatabase.repo == null) {
+                // firebaseDatabase.repoInfo must be set before repo is built; requireNonNull throws
                 // NullPointerException otherwise.
-                Objects.requireNonNull(firebaseDatabase.a);
-                firebaseDatabase.c = w_2.a(firebaseDatabase.b, firebaseDatabase.a, firebaseDatabase);
+                Objects.requireNonNull(firebaseDatabase.repoInfo);
+                firebaseDatabase.repo = RepoManager.createRepo(firebaseDatabase.app, firebaseDatabase.repoInfo, firebaseDatabase);
             }
         }
         // Register a value listener on the "message" node
-        String string = "message";
-        j_2.b(string);
-        l_2 path = new l_2(string);
-        u_2 repo;
-        // repo is taken from firebaseDatabase.c only after the creation step above, so it is
+        String pathString = "message";
+        Validation.validateRootPathString(pathString);
+        Path path = new Path(pathString);
+        // repo is taken from firebaseDatabase.repo only after the creation step above, so it is
         // non-null here.
-        k_2 query = new g6.c_2(repo = firebaseDatabase.c, path);
-        g6.m_2 listener = new g6.m_2() {};
-        o0_2 registration = new o0_2(repo, listener, new q6.k_2(path, query.c));
-        r0_2 eventManager = r0_2.b;
-        // The map updates and the setting of registration.b all happen under the lock on
-        // eventManager.a. Threads locking the same map therefore see the new entries and the
-        // back-reference together.
-        synchronized (eventManager.a) {
+        Repo repo = firebaseDatabase.repo;
+        Query query = new DatabaseReference(repo, path);
+        ValueEventListener listener = new ValueEventListener() {};
+        ValueEventRegistration registration = new ValueEventRegistration(repo, listener, new QuerySpec(path, query.params));
+        ZombieEventManager eventManager = ZombieEventManager.defaultInstance;
+        // The map updates and the setting of registration.listener all happen under the lock on
+        // eventManager.globalEventRegistrations. Threads locking the same map therefore see the new
+        // entries and the back-reference together.
+        synchronized (eventManager.globalEventRegistrations) {
             // The key is the registration itself. A missing list is created on first use, so
             // registrations with an equal key append to one list.
-            List<l6.j_2> registrations = eventManager.a.get(registration);
+            List<EventRegistration> registrations = eventManager.globalEventRegistrations.get(registration);
             if (registrations == null) {
                 registrations = new ArrayList<>();
-                eventManager.a.put(registration, registrations);
+                eventManager.globalEventRegistrations.put(registration, registrations);
             }
             registrations.add(registration);
-            // When registration.f.b() is false, the registration is also filed under a second key
-            // made from q6.k_2.a(registration.f.a). That second list holds the original
-            // registration, not the derived key.
-            if (!registration.f.b()) {
-                l6.j_2 defaultRegistration = registration.a(q6.k_2.a(registration.f.a));
-                List<l6.j_2> defaultRegistrations = eventManager.a.get(defaultRegistration);
+            // When registration.spec.isDefault() is false, the registration is also filed under a
+            // second key made from QuerySpec.defaultQueryAtPath(registration.spec.path). That
+            // second list holds the original registration, not the derived key.
+            if (!registration.spec.isDefault()) {
+                EventRegistration defaultRegistration = registration.clone(QuerySpec.defaultQueryAtPath(registration.spec.path));
+                List<EventRegistration> defaultRegistrations = eventManager.globalEventRegistrations.get(defaultRegistration);
                 if (defaultRegistrations == null) {
                     defaultRegistrations = new ArrayList<>();
-                    eventManager.a.put(defaultRegistration, defaultRegistrations);
+                    eventManager.globalEventRegistrations.put(defaultRegistration, defaultRegistrations);
                 }
                 defaultRegistrations.add(registration);
             }
-            // c is set before the two checks, and registration.b is assigned only after being
-            // checked for null, so a registration is linked to one event manager.
-            registration.c = true;
-            i_2.b(!registration.g());
-            i_2.b(registration.b == null);
-            registration.b = eventManager;
+            // isUserInitiated is set before the two checks, and registration.listener is assigned
+            // only after being checked for null, so a registration is linked to one event manager.
+            registration.isUserInitiated = true;
+            Utilities.hardAssert(!registration.isZombied());
+            Utilities.hardAssert(registration.listener == null);
+            registration.listener = eventManager;
         }
-        // repo.l runs after the lock is released, so the event manager already lists the
+        // repo.scheduleNow runs after the lock is released, so the event manager already lists the
         // registration when it is handed over.
-        repo.l(new g6.j_2(query, registration));
+        repo.scheduleNow(new AddEventCallback(query, registration));
         // The first interstitial is requested before any button is wired. Clicks that arrive
         // before it loads open their page directly.
         loadInterstitialAd();

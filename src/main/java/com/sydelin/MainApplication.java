@@ -2,6 +2,8 @@ package com.sydelin;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
+
 /**
  * Initializes the default database app at start, from the settings in strings.xml.
  */
@@ -9,6 +11,6 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        z5.d_2.initialize(this);
+        FirebaseApp.initializeApp(this);
     }
 }

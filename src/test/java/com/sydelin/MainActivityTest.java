@@ -22,10 +22,18 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.FirebaseDatabaseComponent;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ZombieEventManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -37,11 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import l6.r0_2;
-import l6.u_2;
-
-import z5.d_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,7 +68,7 @@ public class MainActivityTest {
 
     @After
     public void restoreSettings() {
-        d_2.initialize(application);
+        FirebaseApp.initializeApp(application);
     }
 
     private static int countButtons(View view) {
@@ -94,46 +97,48 @@ public class MainActivityTest {
     }
 
     /** The registrations that the repo of the database at url keeps under /message. */
-    private static List<l6.j_2> keptUnderMessage(String url) throws InterruptedException {
-        u_2 repo = d_2.d().c(g6.g_2.class).a(url).c;
+    private static List<EventRegistration> keptUnderMessage(String url) throws InterruptedException {
+        Repo repo = FirebaseApp.getInstance().get(FirebaseDatabaseComponent.class).get(url).repo;
         CountDownLatch drained = new CountDownLatch(1);
-        repo.l(drained::countDown);
+        repo.scheduleNow(drained::countDown);
         assertTrue(drained.await(5, TimeUnit.SECONDS));
         return repo.registrations.get("/message");
     }
 
     @Test
     public void registersMessageListener() throws InterruptedException {
-        Set<l6.j_2> before = new HashSet<>(r0_2.b.a.keySet());
+        Map<EventRegistration, List<EventRegistration>> filed = ZombieEventManager.defaultInstance.globalEventRegistrations;
+        Set<EventRegistration> before = new HashSet<>(filed.keySet());
         start();
-        List<l6.j_2> added = new ArrayList<>(r0_2.b.a.keySet());
+        List<EventRegistration> added = new ArrayList<>(filed.keySet());
         added.removeAll(before);
         assertEquals(1, added.size());
-        l6.j_2 registration = added.get(0);
-        assertSame(r0_2.b, registration.b);
-        assertEquals(List.of(registration), r0_2.b.a.get(registration));
-        assertEquals("/message", registration.f.a.toString());
+        EventRegistration registration = added.get(0);
+        assertSame(ZombieEventManager.defaultInstance, registration.listener);
+        assertEquals(List.of(registration), filed.get(registration));
+        assertEquals("/message", registration.spec.path.toString());
         assertTrue(keptUnderMessage("https://portal-example-default-rtdb.firebaseio.com").contains(registration));
     }
 
     @Test
     public void databaseUrlFallsBackToProjectId() throws InterruptedException {
-        d_2.d().c = new d_2.Options(null, "fallback-project");
+        FirebaseApp.getInstance().options = new FirebaseOptions(null, "fallback-project");
         start();
         assertEquals(1, keptUnderMessage("https://fallback-project-default-rtdb.firebaseio.com").size());
     }
 
-    private void assertStartFails(d_2.Options options, String message) {
-        d_2.d().c = options;
-        g6.b_2 thrown = assertThrows(g6.b_2.class, this::start);
+    private void assertStartFails(FirebaseOptions options, String message) {
+        FirebaseApp.getInstance().options = options;
+        DatabaseException thrown = assertThrows(DatabaseException.class, this::start);
         assertTrue(thrown.getMessage(), thrown.getMessage().contains(message));
     }
 
     @Test
     public void badDatabaseSettingsFailTheStart() {
-        assertStartFails(new d_2.Options(null, null), "Can't determine Firebase Database URL");
-        assertStartFails(new d_2.Options("", "portal-example"), "Specify DatabaseURL");
-        assertStartFails(new d_2.Options("https://portal-example-default-rtdb.firebaseio.com/a/b", null), "includes a path: /a/b");
+        assertStartFails(new FirebaseOptions(null, null), "Can't determine Firebase Database URL");
+        assertStartFails(new FirebaseOptions("", "portal-example"), "Specify DatabaseURL");
+        assertStartFails(new FirebaseOptions("https://portal-example-default-rtdb.firebaseio.com/a/b", null),
+                "includes a path: /a/b");
     }
 
     @Test

@@ -1,13 +1,13 @@
-// Stand-in for the realtime database client's path (shrunk), made from a "/"-separated string.
-package l6;
+// Stand-in for the Realtime Database client's path, made from a "/"-separated string.
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 {
+public class Path {
     private final List<String> segments = new ArrayList<>();
 
-    public l_2(String path) {
+    public Path(String path) {
         for (String segment : path.split("/")) {
             if (!segment.isEmpty()) {
                 segments.add(segment);

@@ -1,0 +1,8 @@
+// Stand-in for the Realtime Database client's unchecked exception.
+package com.google.firebase.database;
+
+public class DatabaseException extends RuntimeException {
+    public DatabaseException(String message) {
+        super(message);
+    }
+}
