@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
             }
             StringBuilder builder = new StringBuilder().append("https://");
             firebaseApp.checkNotDeleted();
-            databaseUrl = androidx.activity.d_2.f(builder, firebaseApp.options.projectId, "-default-rtdb.firebaseio.com");
+            databaseUrl = builder.append(firebaseApp.options.projectId).append("-default-rtdb.firebaseio.com").toString();
         }
         FirebaseDatabase firebaseDatabase;
         // The checks and the databaseComponent.get call run under the class lock, so concurrent
