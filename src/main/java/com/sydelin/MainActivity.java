@@ -1324,10 +1324,7 @@ public class MainActivity extends AppCompatActivity {
         // loaded object and onAdFailedToLoad clears the field.
         InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void onAdLoaded(Object obj) {
-                // The cast assumes onAdLoaded receives an InterstitialAd. Any other type throws ClassCastException
-                // here.
-                InterstitialAd interstitialAd = (InterstitialAd) obj;
+            public final void onAdLoaded(InterstitialAd interstitialAd) {
                 MainActivity.this.interstitialAd = interstitialAd;
             }
 
@@ -1351,8 +1348,7 @@ public class MainActivity extends AppCompatActivity {
             // whatever that handling did.
             finish();
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(getBaseContext(), "Press back again to exit", 0).show();
+            Toast.makeText(getBaseContext(), "Press back again to exit", Toast.LENGTH_SHORT).show();
         }
         // The time is stored after either branch, so every press opens a fresh 1000 ms window.
         // Presses spaced more than a second apart keep showing the toast and never exit.

@@ -4,8 +4,8 @@ package com.google.android.gms.ads.interstitial;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
-    /** Loaded: obj is the new interstitial. */
-    public abstract void onAdLoaded(Object obj);
+    /** Loaded: the new interstitial. */
+    public abstract void onAdLoaded(InterstitialAd interstitialAd);
 
     /** Failed. */
     public abstract void onAdFailedToLoad(LoadAdError loadAdError);
