@@ -117,8 +117,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, AdsInitializationListener.INSTANCE);
         AdView adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adView.loadAd(new AdRequest(adRequestBuilder));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
         titleView = findViewById(R.id.title1);
         // Resolve the database URL of the default app
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
@@ -1317,8 +1316,7 @@ public class MainActivity extends AppCompatActivity {
      * callback, so a new object is requested after each one is used.
      */
     public final void loadInterstitialAd() {
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         // The outcome reaches interstitialAd only through the callbacks below: onAdLoaded stores the
         // loaded object and onAdFailedToLoad clears the field.
