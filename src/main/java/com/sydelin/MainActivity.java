@@ -215,10 +215,10 @@ public class MainActivity extends AppCompatActivity {
         loadInterstitialAd();
         Button button = findViewById(R.id.button);
         button.setOnClickListener(new ButtonClickListener(this));
-        TextView textView = findViewById(R.id.privacy);
-        textView.setOnClickListener(new PrivacyClickListener(this));
-        TextView textView2 = findViewById(R.id.contact);
-        textView2.setOnClickListener(new ContactClickListener(this));
+        TextView privacyView = findViewById(R.id.privacy);
+        privacyView.setOnClickListener(new PrivacyClickListener(this));
+        TextView contactView = findViewById(R.id.contact);
+        contactView.setOnClickListener(new ContactClickListener(this));
         // categoryButton is overwritten for every button below and ends up holding the last one
         // bound. None of the handlers read it.
         categoryButton = findViewById(R.id.tabtn);
