@@ -8,7 +8,6 @@ public abstract class EventRegistration {
     public ZombieEventManager listener;
     public boolean isUserInitiated;
     public final QuerySpec spec;
-    private boolean zombied;
 
     protected EventRegistration(QuerySpec spec) {
         this.spec = spec;
@@ -17,7 +16,8 @@ public abstract class EventRegistration {
     /** A copy of this registration for another spec. */
     public abstract EventRegistration clone(QuerySpec spec);
 
+    /** The stand-in never removes a registration. */
     public boolean isZombied() {
-        return zombied;
+        return false;
     }
 }
